@@ -1,0 +1,14 @@
+package app.task;
+
+import app.task.billing.BillingService;
+
+class BillingServiceProvider implements ServiceProvider {
+    final BillingConfig config;
+    BillingServiceProvider(BillingConfig config) { this.config = config; }
+    /**
+     * Each call builds a fresh client from config.settings as read then.
+     */
+    @Override public BillingClient createClient() {
+        return new BillingService(config.settings);
+    }
+}

@@ -1,0 +1,39 @@
+package app.task;
+
+import app.task.core.cache.CacheKey;
+import app.task.core.cache.CacheSource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+class TaskBatch implements CacheSource {
+
+    final TaskKey key;
+    final List tasks;
+    final TaskItem item;
+
+    TaskBatch(TaskKey taskkey, List list, TaskItem taskitem)
+    {
+        key = taskkey;
+        tasks = list;
+        item = taskitem;
+    }
+
+    @Override
+    public void onCacheUpdate(CacheKey cachekey)
+    {
+        // Copying first keeps the removal below from changing the shared tasks list.
+        Collection collection = new ArrayList(tasks);
+        // the batch's own item is not handed on with the others
+        if (item != null)
+        {
+            // Only the first matching entry is removed.
+            collection.remove(item);
+        }
+        TaskManager.removeStaleItemsForUser(key.registry, collection);
+        // Runs after stale items are cleared.
+        key.handler.process(cachekey);
+    }
+
+}

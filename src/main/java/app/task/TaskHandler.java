@@ -1,0 +1,30 @@
+package app.task;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.billing.service.model.BillingError;
+import app.billing.service.model.BillingException;
+import app.billing.service.model.BillingResult;
+import app.billing.service.model.PurchaseRequest;
+
+import java.util.List;
+
+/**
+ * Billing operations sit behind one interface. queryPurchases signals failure by throwing
+ * BillingException, while handleError receives errors as BillingError values.
+ */
+public interface TaskHandler {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+
+    /**
+     * 查询购买信息
+     */
+    BillingResult queryPurchases(boolean isSubscription, List skuList, List resultList) throws BillingException;
+
+    void launchPurchase(Activity activity, String purchaseID, String authMsg, int quantity, PurchaseRequest attach, String productType);
+
+    void disconnect();
+
+    void handleError(BillingError error);
+}

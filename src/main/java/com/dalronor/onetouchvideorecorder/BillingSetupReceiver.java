@@ -1,0 +1,36 @@
+package com.dalronor.onetouchvideorecorder;
+
+import app.lib.vendor.iab.util.SetupListener;
+import app.lib.vendor.iab.util.SetupResult;
+import com.crashlytics.android.Crashlytics;
+import de.greenrobot.event.EventBus;
+
+/**
+ * Every successful setup starts the permanent access purchase at once, so attach this listener
+ * only when that purchase is wanted.
+ */
+class BillingSetupReceiver implements SetupListener {
+    final BillingHelper helper;
+
+    BillingSetupReceiver(BillingHelper helper){
+        this.helper = helper;
+    }
+
+    @Override
+    public void onSetupFinished(final SetupResult result) {
+        if (!result.isSuccess()) {
+            // Oh noes, there was a problem.
+            EventBus.getDefault().post(new BillingEvent(false));
+            // Subscribers learn of the failure from the posted event; this log only records the
+            // result.
+            Crashlytics.log("In-app Billing setup failed: " +
+                    result);
+        } else {
+            // Setup succeeded: start the purchase of permanent access.
+            helper.manager.billing.launchPurchaseFlow(helper.activity,
+                    "com.dalronor.onetouchvideorecorder.permanentaccess", 10001,
+                    helper.manager.purchaseListener, "PayloadAccessPermanent");
+        }
+
+    }
+}

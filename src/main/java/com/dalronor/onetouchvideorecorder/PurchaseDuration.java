@@ -1,0 +1,7 @@
+package com.dalronor.onetouchvideorecorder;
+
+public enum PurchaseDuration {
+	None,
+	TwentyFourHours,
+	Permanent
+}
