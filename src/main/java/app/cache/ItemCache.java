@@ -7,11 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ItemCache {
 
-	private final Map<String, StagedItem> staged;
+	private final Map<String, CachedItem> staged;
 	private final Map<String, CachedItem> items;
 
 	public ItemCache() {
-		staged = new ConcurrentHashMap<String, StagedItem>();
+		staged = new ConcurrentHashMap<String, CachedItem>();
 		items = new ConcurrentHashMap<String, CachedItem>();
 	}
 
@@ -48,7 +48,7 @@ public class ItemCache {
 		return new ArrayList<CachedItem>(items.values());
 	}
 	
-	public void stage(StagedItem item) {
+	public void stage(CachedItem item) {
 		staged.put(item.getUuid(), item);
 	}
 	

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.cache.Cache;
-import app.cache.Entry;
+import app.cache.CacheEntry;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -15,7 +15,7 @@ class AppTask implements Cache {
     }
 
     @Override
-    public void update(Entry entry) {
+    public void update(CacheEntry entry) {
         // copy the key's items, leaving out this value
         Collection collection = new ArrayList<>(key.items);
         // Removes only the first equal element, so duplicates of this value stay.

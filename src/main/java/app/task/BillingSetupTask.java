@@ -1,11 +1,11 @@
 package app.task;
 
-import app.task.billing.service.BillingService;
-import app.task.log.Logs;
+import app.task.billing.BillingService;
+import app.task.util.Logger;
 import java.util.Iterator;
 import java.util.List;
 
-class BillingSetupTask implements TaskCallback {
+class BillingSetupTask implements OnStoresLoaded {
 	final BillingService billingService;
 	final List knownSkus;
 	final BillingHelper helper;
@@ -19,7 +19,7 @@ class BillingSetupTask implements TaskCallback {
 	}
 
 	@Override
-	public void onResult(List list) {
+	public void onStoresLoaded(List<Store> list) {
 		Iterator it = list.iterator();
 		while (true) {
 			if (!it.hasNext()) {
@@ -28,17 +28,17 @@ class BillingSetupTask implements TaskCallback {
 				BillingHelper.handleResult(this.helper, new ServiceListener(this));
 				return;
 			}
-			Sku sku = (Sku) it.next();
-			String id = sku.getId();
+			Store sku = (Store) it.next();
+			String id = sku.getName();
 			if (this.knownSkus.contains(id)) {
 				// known skus are handed to the helper; the others have their purchase disposed
 				this.helper.skus.add(sku);
 			} else {
-				Purchase purchase = sku.getPurchase();
+				StoreDetails purchase = sku.getDetails();
 				// Skus without a purchase are skipped, with nothing disposed or logged.
 				if (purchase != null) {
 					purchase.dispose();
-					Logs.log("startSetup() billing service disposed for ", sku.getId());
+					Logger.log("startSetup() billing service disposed for ", sku.getName());
 				}
 			}
 		}

@@ -13,7 +13,7 @@ class BillingTaskProvider implements TaskProvider {
      * Each call builds a new PlayBillingService.
      */
     @Override
-    public BillingTask createTask() {
+    public Task getTask() {
         // Mode 1 means no store key is looked up.
         String store = registry.settings.getMode() == 1
                 ? null

@@ -1,5 +1,6 @@
 package app.task;
 
+import app.cache.CacheEntry;
 import app.cache.CacheListener;
 import app.cache.CacheResult;
 import java.util.concurrent.Semaphore;

@@ -1,12 +1,12 @@
 package app.task;
 
-import app.task.core.callback.Callback;
-import app.task.core.callback.Result;
+import billing.iab.core.store.util.BillingResult;
+import billing.iab.core.store.util.SetupListener;
 import app.task.util.Logger;
 
 import java.util.List;
 
-class ServiceTask implements Callback {
+class ServiceTask implements SetupListener {
 
     final Request requests;
 
@@ -15,17 +15,17 @@ class ServiceTask implements Callback {
     }
 
     @Override
-    public void onComplete(Result result) {
+    public void onSetupFinished(BillingResult result) {
         // The listener gets the result before any item is closed.
-        requests.listener.onComplete(result);
+        requests.listener.onSetupFinished(result);
         // Removed before the loop so the current entry's item stays open and only the other
         // entries' items get closed.
         requests.entries.remove(requests.current.entry);
         // Release the items still held by the remaining entries
-        for (Entry entry : (List<Entry>) requests.entries) {
-            Item item = entry.getItem();
+        for (Store entry : (List<Store>) requests.entries) {
+            StoreDetails item = entry.getDetails();
             if (item != null) {
-                item.close();
+                item.dispose();
                 Logger.log("startSetup() billing service disposed for ", entry.getName());
             }
         }

@@ -1,13 +1,13 @@
 package app.task;
 
-import app.task.core.cache.CacheKey;
-import app.task.core.cache.CacheSource;
+import app.cache.CacheKey;
+import app.cache.CompletionCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-class TaskBatch implements CacheSource {
+class TaskBatch implements CompletionCallback {
 
     final TaskKey key;
     final List tasks;
@@ -21,7 +21,7 @@ class TaskBatch implements CacheSource {
     }
 
     @Override
-    public void onCacheUpdate(CacheKey cachekey)
+    public void onComplete(CacheKey cachekey)
     {
         // Copying first keeps the removal below from changing the shared tasks list.
         Collection collection = new ArrayList(tasks);
@@ -33,7 +33,7 @@ class TaskBatch implements CacheSource {
         }
         TaskManager.removeStaleItemsForUser(key.registry, collection);
         // Runs after stale items are cleared.
-        key.handler.process(cachekey);
+        key.handler.onComplete(cachekey);
     }
 
 }

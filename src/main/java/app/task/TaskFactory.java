@@ -1,6 +1,6 @@
 package app.task;
 
-import app.task.service.BillingService;
+import app.task.billing.BillingService;
 
 class TaskFactory implements TaskProvider{
 

@@ -3,10 +3,10 @@ package app.task;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.billing.service.model.BillingError;
-import app.billing.service.model.BillingException;
-import app.billing.service.model.BillingResult;
 import app.billing.service.model.PurchaseRequest;
+import app.cache.ErrorCode;
+import app.task.core.billing.BillingException;
+import billing.iab.core.store.util.BillingResult;
 
 import java.util.List;
 
@@ -26,5 +26,5 @@ public interface TaskHandler {
 
     void disconnect();
 
-    void handleError(BillingError error);
+    void handleError(ErrorCode error);
 }

@@ -24,7 +24,7 @@ class TaskRunner implements Runnable
     @Override
     public void run()
     {
-        Item launchItem;
+        Store launchItem;
 
         // Find the first item that matches the tag and is accepted by the host:
         Iterator iterator = items.iterator();
@@ -35,12 +35,12 @@ class TaskRunner implements Runnable
                 launchItem = null;
                 break;
             }
-            launchItem = (Item) iterator.next();
+            launchItem = (Store) iterator.next();
             // Set before matches and dispatch run, so dispatch sees the candidate; if no item is
             // accepted, currentItem keeps the last item examined.
             this.host.currentItem = launchItem;
         }
-        while ( !launchItem.matches( tag ) || !this.host.dispatch( launchItem ) );
+        while ( !launchItem.matchesName( tag ) || !this.host.dispatch( launchItem ) );
 
         // ... and launch:
         ItemTask itemTask = new ItemTask( this, launchItem );

@@ -15,7 +15,7 @@ class TaskWrapper implements TaskProvider {
     /**
      * Each call builds a fresh handle around the config's current service.
      */
-    @Override public TaskHandle createHandle() {
+    @Override public Task getTask() {
         return new BillingTaskHandle(config.service);
     }
 }

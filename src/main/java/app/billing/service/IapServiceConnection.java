@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import app.billing.service.error.BillingError;
+import app.cache.ErrorCode;
 import com.sec.android.iap.IAPConnector;
 
 /**
@@ -21,12 +21,12 @@ class IapServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         listener.iapConnector = IAPConnector.Stub.asInterface(service);
-        // Stub.asInterface returns null for a null binder; that case goes to onServiceFailed
+        // Stub.asInterface returns null for a null binder; that case goes to handleError
         // rather than onServiceReady.
         if (listener.iapConnector != null) {
             listener.onServiceReady();
         } else {
-            listener.callback.onServiceFailed(new BillingError(6,
+            listener.callback.handleError(new ErrorCode(6,
                     "IAP service bind failed"));
         }
     }

@@ -1,7 +1,7 @@
 package com.dalronor.onetouchvideorecorder;
 
-import app.billing.inapp.helper.util.BillingResult;
-import app.billing.inapp.helper.util.SetupCallback;
+import billing.iab.core.store.util.BillingResult;
+import billing.iab.core.store.util.SetupListener;
 import com.crashlytics.android.Crashlytics;
 import de.greenrobot.event.EventBus;
 
@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  * Each setup result takes exactly one path: it either posts a failed BillingEvent or starts the
  * purchase query.
  */
-final class BillingSetupListener implements SetupCallback {
+final class BillingSetupListener implements SetupListener {
 
     @Override
     public void onSetupFinished(BillingResult billingResult) {
@@ -17,11 +17,11 @@ final class BillingSetupListener implements SetupCallback {
         // Report that billing is not supported for the user.
         if (!billingResult.isSuccess()) {
             // No purchase query follows this event.
-            EventBus.getDefault().post(new BillingEvent(false));
+            EventBus.getDefault().post(new RecordingFlag(false));
             Crashlytics.log("In-app Billing setup failed: " + billingResult);
         } else {
             // We have setup the billing correctly, now proceed to loading up user purchases.
-            BillingHelper.helper.queryPurchases(BillingHelper.purchasesListener);
+            PurchaseVerifier.billingClient.queryPurchases(PurchaseVerifier.PAYLOAD);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dalronor.onetouchvideorecorder;
 
-import app.lib.vendor.iab.util.SetupListener;
-import app.lib.vendor.iab.util.SetupResult;
+import billing.iab.core.store.util.BillingResult;
+import billing.iab.core.store.util.SetupListener;
 import com.crashlytics.android.Crashlytics;
 import de.greenrobot.event.EventBus;
 
@@ -10,26 +10,26 @@ import de.greenrobot.event.EventBus;
  * only when that purchase is wanted.
  */
 class BillingSetupReceiver implements SetupListener {
-    final BillingHelper helper;
+    final LicenseClickListener helper;
 
-    BillingSetupReceiver(BillingHelper helper){
+    BillingSetupReceiver(LicenseClickListener helper){
         this.helper = helper;
     }
 
     @Override
-    public void onSetupFinished(final SetupResult result) {
+    public void onSetupFinished(final BillingResult result) {
         if (!result.isSuccess()) {
             // Oh noes, there was a problem.
-            EventBus.getDefault().post(new BillingEvent(false));
+            EventBus.getDefault().post(new RecordingFlag(false));
             // Subscribers learn of the failure from the posted event; this log only records the
             // result.
             Crashlytics.log("In-app Billing setup failed: " +
                     result);
         } else {
             // Setup succeeded: start the purchase of permanent access.
-            helper.manager.billing.launchPurchaseFlow(helper.activity,
+            helper.licenseActivity.licenseValidator.launchPurchaseFlow(helper.activity,
                     "com.dalronor.onetouchvideorecorder.permanentaccess", 10001,
-                    helper.manager.purchaseListener, "PayloadAccessPermanent");
+                    helper.licenseActivity.purchaseListener, "PayloadAccessPermanent");
         }
 
     }

@@ -1,9 +1,9 @@
 package com.dalronor.onetouchvideorecorder;
 
-import external.library.core.base.callback.ErrorCallback;
+import app.cache.CacheCallback;
 
 /**
  * Package-private and empty; it only supplies an ErrorCallback instance type.
  */
-final class ErrorCallbackImpl implements ErrorCallback {
+final class ErrorCallbackImpl implements CacheCallback {
 }

@@ -15,7 +15,7 @@ public class ExpiryInfo
     public final Date expiry;
     public final Date checkedAt;
     public final boolean active;
-    public final ExpiryMode mode;
+    public final PurchaseDuration mode;
 
     public ExpiryInfo(Date aExpiry)
     {
@@ -23,10 +23,10 @@ public class ExpiryInfo
         active = (new Date()).compareTo(aExpiry) < 0;
         // Only an exact match with FAR_FUTURE is permanent; a null expiry already threw above.
         if (expiry.compareTo(ExpiryInfo.FAR_FUTURE) == 0) {
-            mode = ExpiryMode.Permanent;
+            mode = PurchaseDuration.Permanent;
             checkedAt = aExpiry;
         } else {
-            mode = ExpiryMode.None;
+            mode = PurchaseDuration.None;
             checkedAt = ExpiryInfo.NOW;
         }
     }

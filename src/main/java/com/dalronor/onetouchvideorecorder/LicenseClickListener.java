@@ -3,7 +3,7 @@ package com.dalronor.onetouchvideorecorder;
 import android.app.Activity;
 import android.view.View;
 
-import licensing.client.core.LicenseValidator;
+import billing.iab.core.BillingClient;
 
 /**
  * Starts a license check on each click, replacing the validator stored on the license activity.
@@ -24,9 +24,9 @@ class LicenseClickListener implements View.OnClickListener
     public void onClick(final View v)
     {
         // Create a fresh validator for this click and start it; the callback reports back through this listener
-        licenseActivity.licenseValidator = new LicenseValidator(activity, LicenseParams.instance.get());
+        licenseActivity.licenseValidator = new BillingClient(activity, LicenseParams.PUBLIC_KEY);
         // Stored before validate runs, so the activity's field refers to the newest validator
         // after repeated clicks.
-        licenseActivity.licenseValidator.validate(new LicenseResultCallback(this));
+        licenseActivity.licenseValidator.startSetup(new BillingSetupReceiver(this));
     }
 }

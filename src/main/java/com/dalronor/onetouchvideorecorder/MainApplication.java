@@ -13,8 +13,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Share the application context with classes that need it statically
-        ContextHolder.appContext = getApplicationContext();
-        AppContextHolder.appContext = getApplicationContext();
+        ErrorLogPrefs.appContext = getApplicationContext();
+        VideoFileHelper.appContext = getApplicationContext();
 
         initCrashlytics();
     }

@@ -1,8 +1,8 @@
 package com.dalronor.onetouchvideorecorder;
 
-import store.billing.inapp.iab.util.Purchase;
-import store.billing.inapp.iab.util.PurchaseListener;
-import store.billing.inapp.iab.util.PurchaseResult;
+import billing.iab.core.store.util.BillingResult;
+import billing.iab.core.store.util.Purchase;
+import billing.iab.core.store.util.PurchaseListener;
 import com.crashlytics.android.Crashlytics;
 
 class PurchaseCallback implements PurchaseListener {
@@ -13,16 +13,16 @@ class PurchaseCallback implements PurchaseListener {
     }
 
     @Override
-    public void onPurchaseFinished(PurchaseResult purchaseResult,Purchase purchase) {
+    public void onPurchaseFinished(BillingResult purchaseResult,Purchase purchase) {
         // Runs before the result check, so the purchase flow ends on failure as well as success.
-        activity.purchaseFlow.finish();
+        activity.licenseValidator.release();
         if ( purchaseResult.isFailure()) {
             Crashlytics.log("Item purchase failed");
         } else {
             // The purchase is read only on this branch; failures never touch it.
             Crashlytics.log("Purchase successful: " + purchase.getSku());
             activity.showMessage(activity.getString(R.string.license_checking));
-            LicenseCache.update(activity.getApplicationContext());
+            PurchaseVerifier.init(activity.getApplicationContext());
         }
     }
 }

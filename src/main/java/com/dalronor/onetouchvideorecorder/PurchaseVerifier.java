@@ -3,10 +3,9 @@ package com.dalronor.onetouchvideorecorder;
 import android.content.Context;
 
 import billing.iab.core.BillingClient;
-import billing.iab.core.store.util.Key;
-import billing.iab.core.store.util.Payload;
+import billing.iab.core.store.util.Inventory;
+import billing.iab.core.store.util.InventoryListener;
 import billing.iab.core.store.util.Purchase;
-import billing.iab.core.store.util.Token;
 
 import com.crashlytics.android.Crashlytics;
 
@@ -16,13 +15,12 @@ class PurchaseVerifier {
 
     static BillingClient billingClient;
 
-    final static Payload PAYLOAD = new InventoryCallback();
-    private final static Key KEY = new PurchaseCallback();
+    final static InventoryListener PAYLOAD = new InventoryCallback();
 
     public static void init(final Context mContext) {
         release();
-        billingClient = new BillingClient(mContext, BillingConfig.getSettings().getDefault());
-        billingClient.startSetup(new SetupListener());
+        billingClient = new BillingClient(mContext, LicenseParams.PUBLIC_KEY);
+        billingClient.startSetup(new BillingSetupListener());
     }
 
     static void release() {
@@ -35,22 +33,22 @@ class PurchaseVerifier {
         billingClient = null;
     }
 
-    static void handlePurchase(Purchase purchase) {
+    static void handlePurchase(Inventory purchase) {
         if (purchase.hasAccessToken("com.dalronor.onetouchvideorecorder.permanentaccess")) {
-            Token mToken = purchase.getAccessToken("com.dalronor.onetouchvideorecorder.permanentaccess");
+            Purchase mToken = purchase.getAccessToken("com.dalronor.onetouchvideorecorder.permanentaccess");
             if (mToken.getPayload().compareTo("PayloadAccessPermanent") != 0) {
                 Crashlytics.log("Purchase payload verification failed");
             } else if (mToken.getState() != 0 && mToken.getState() != 2) {
                 // Only state 1 revokes access; other states are ignored
                 if (mToken.getState() == 1) {
-                    AccessEvent mCreatedKey = new AccessEvent(AccessEvent.REVOKED);
-                    AccessState.update(mCreatedKey);
+                    ExpiryInfo mCreatedKey = new ExpiryInfo(ExpiryInfo.NOW);
+                    VideoFileHelper.saveDateRecord(mCreatedKey);
                     EventBus.getDefault().post(mCreatedKey);
                 }
             } else {
                 // States 0 and 2 grant access
-                AccessEvent mCreatedKey = new AccessEvent(AccessEvent.GRANTED);
-                AccessState.update(mCreatedKey);
+                ExpiryInfo mCreatedKey = new ExpiryInfo(ExpiryInfo.FAR_FUTURE);
+                VideoFileHelper.saveDateRecord(mCreatedKey);
                 EventBus.getDefault().post(mCreatedKey);
             }
         }

@@ -54,28 +54,28 @@ public class VideoFileHelper {
      */
     public static void scanVideoFile(Context context) {
         if (currentVideoFile != null)
-            MediaScannerConnection.scanFile(context, new String[]{currentVideoFile.getAbsolutePath()}, null, new ScanCompletionListener());
+            MediaScannerConnection.scanFile(context, new String[]{currentVideoFile.getAbsolutePath()}, null, new MediaScanCallback());
     }
     public static boolean isVideoFileMissing() {
-        return !loadDateRecord().valid;
+        return !loadDateRecord().active;
     }
 
     // Reads the stored timestamp; any read or parse failure yields the fallback record.
-    public static DateRecord loadDateRecord() {
-        DateRecord record;
+    public static ExpiryInfo loadDateRecord() {
+        ExpiryInfo record;
         try {
             byte[] bytes = ByteCodec.transform(DataStore.read());
             String text = new String(bytes, "UTF-8");
-            record = new DateRecord(timestampFormat.parse(text));
+            record = new ExpiryInfo(timestampFormat.parse(text));
         } catch (Exception e) {
-            record = new DateRecord(DateRecord.FALLBACK_DATE);
+            record = new ExpiryInfo(ExpiryInfo.NOW);
         }
         return record;
     }
 
-    public static void saveDateRecord(DateRecord record) {
+    public static void saveDateRecord(ExpiryInfo record) {
         // Must use the same timestampFormat that loadDateRecord parses with.
-        DataStore.write(ByteCodec.transform(timestampFormat.format(record.date)
+        DataStore.write(ByteCodec.transform(timestampFormat.format(record.expiry)
                 .getBytes(Charset.forName("UTF-8"))));
     }
 }

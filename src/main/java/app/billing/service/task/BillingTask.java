@@ -1,6 +1,6 @@
 package app.billing.service.task;
 
-import app.billing.service.task.cache.CacheEntry;
+import app.cache.CacheEntry;
 import app.billing.service.task.cache.CacheListener;
 import java.util.concurrent.CountDownLatch;
 

@@ -5,13 +5,13 @@ import app.task.core.service.TaskService;
 /**
  * Runnable wrapper; all work is delegated to state.start with the stored service and listener.
  */
-class TaskRunner implements Runnable {
+class TaskStateRunner implements Runnable {
 
     final TaskState state;
     final TaskService service;
     final TaskListener listener;
 
-    TaskRunner(TaskState state, TaskService service, TaskListener listener) {
+    TaskStateRunner(TaskState state, TaskService service, TaskListener listener) {
         this.state = state;
         this.service = service;
         this.listener = listener;

@@ -1,0 +1,5 @@
+package app.cache;
+
+public interface Cache {
+    public void update(CacheEntry entry);
+}

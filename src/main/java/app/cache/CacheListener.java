@@ -1,0 +1,5 @@
+package app.cache;
+
+public interface CacheListener {
+    public void onResult(CacheResult result);
+}

@@ -1,0 +1,9 @@
+package app.cache;
+
+public class CacheResult {
+	boolean valid;
+
+	public boolean isValid() {
+		return valid;
+	}
+}

@@ -1,0 +1,7 @@
+package app.core.task;
+
+/**
+ * A task that a provider builds.
+ */
+public interface Task {
+}

@@ -1,0 +1,5 @@
+package app.core.task;
+
+class TaskConfig {
+	String value;
+}

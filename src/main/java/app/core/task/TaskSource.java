@@ -1,0 +1,5 @@
+package app.core.task;
+
+interface TaskSource {
+	Task createTask();
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+class BillingConfig {
+    TaskConfig settings;
+}

@@ -1,0 +1,8 @@
+package app.task;
+
+import android.content.Context;
+
+class ServiceRegistry {
+    Settings settings;
+    Context context;
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * What a TaskProvider hands out.
+ */
+public interface Task {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+class TaskHandle {
+    Scheduler worker;
+}

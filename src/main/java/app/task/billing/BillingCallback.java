@@ -1,0 +1,4 @@
+package app.task.billing;
+
+public class BillingCallback {
+}

@@ -1,0 +1,4 @@
+package app.task.billing.service;
+
+public class Handler {
+}

@@ -1,0 +1,4 @@
+package app.task.core.service;
+
+public class TaskService {
+}
