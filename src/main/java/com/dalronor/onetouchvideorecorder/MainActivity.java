@@ -17,7 +17,7 @@ import java.util.Timer;
 public class MainActivity extends Activity {
     private static final int MAX_DURATION = 30 * 60 * 1000;
     // How long a recorder error stays on screen before it is cleared.
-    private static final long ERROR_DISPLAY_TIME = 5000;
+    private static final long ERROR_DISPLAY_TIME = 3000;
 
     final ErrorLogHandler handler = new ErrorLogHandler(this);
     boolean adLoaded;
