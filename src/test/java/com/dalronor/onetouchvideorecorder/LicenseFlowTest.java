@@ -20,6 +20,7 @@ import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public class LicenseFlowTest {
         new InventoryCallback().onQueryFinished(new BillingResult(6, "Query failed"), null);
         EventBus.getDefault().unregister(events);
 
-        assertEquals(java.util.Arrays.asList(false, false), events.flags);
+        assertEquals(Arrays.asList(false, false), events.flags);
         assertEquals("Query inventory failed", lastLog());
     }
 
