@@ -14,28 +14,28 @@ public class SupportErrorDialogFragment
   private Dialog mDialog = null;
   private DialogInterface.OnCancelListener mCancelListener = null;
   
-  public static SupportErrorDialogFragment newInstance(Dialog paramDialog, DialogInterface.OnCancelListener paramOnCancelListener)
+  public static SupportErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener)
   {
     SupportErrorDialogFragment fragment = new SupportErrorDialogFragment();
-    paramDialog = (Dialog)Preconditions.checkNotNull(paramDialog, "Cannot display null dialog");
+    dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
     // Old listeners are cleared; cancellation reaches the caller only through onCancel below.
-    paramDialog.setOnCancelListener(null);
-    paramDialog.setOnDismissListener(null);
-    fragment.mDialog = paramDialog;
-    if (paramOnCancelListener != null) {
-      fragment.mCancelListener = paramOnCancelListener;
+    dialog.setOnCancelListener(null);
+    dialog.setOnDismissListener(null);
+    fragment.mDialog = dialog;
+    if (cancelListener != null) {
+      fragment.mCancelListener = cancelListener;
     }
     return fragment;
   }
   
   @Override
-  public void show(FragmentManager paramFragmentManager, String paramString)
+  public void show(FragmentManager fragmentManager, String tag)
   {
-    super.show(paramFragmentManager, paramString);
+    super.show(fragmentManager, tag);
   }
   
   @Override
-  public Dialog onCreateDialog(Bundle paramBundle)
+  public Dialog onCreateDialog(Bundle savedInstanceState)
   {
     // mDialog is not kept in saved state, so a recreated fragment has none; turning off dialog
     // mode keeps the fragment from using a null dialog.
@@ -46,11 +46,11 @@ public class SupportErrorDialogFragment
   }
   
   @Override
-  public void onCancel(DialogInterface paramDialogInterface)
+  public void onCancel(DialogInterface dialog)
   {
     // The listener is optional; without one, cancelling only closes the dialog.
     if (this.mCancelListener != null) {
-      this.mCancelListener.onCancel(paramDialogInterface);
+      this.mCancelListener.onCancel(dialog);
     }
   }
 }
