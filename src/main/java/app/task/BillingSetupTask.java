@@ -20,7 +20,7 @@ class BillingSetupTask implements OnStoresLoaded {
 
 	@Override
 	public void onStoresLoaded(List<Store> list) {
-		Iterator it = list.iterator();
+		Iterator<Store> it = list.iterator();
 		while (true) {
 			if (!it.hasNext()) {
 				// Runs only after every sku is sorted, so helper.skus is complete; an empty list
@@ -28,7 +28,7 @@ class BillingSetupTask implements OnStoresLoaded {
 				BillingHelper.handleResult(this.helper, new ServiceListener(this));
 				return;
 			}
-			Store sku = (Store) it.next();
+			Store sku = it.next();
 			String id = sku.getName();
 			if (this.knownSkus.contains(id)) {
 				// known skus are handed to the helper; the others have their purchase disposed

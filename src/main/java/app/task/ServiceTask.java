@@ -4,25 +4,23 @@ import billing.iab.core.store.util.BillingResult;
 import billing.iab.core.store.util.SetupListener;
 import app.task.util.Logger;
 
-import java.util.List;
-
 class ServiceTask implements SetupListener {
 
-    final Request requests;
+    final Request request;
 
     ServiceTask(Request request) {
-        this.requests = request;
+        this.request = request;
     }
 
     @Override
     public void onSetupFinished(BillingResult result) {
         // The listener gets the result before any item is closed.
-        requests.listener.onSetupFinished(result);
+        request.listener.onSetupFinished(result);
         // Removed before the loop so the current entry's item stays open and only the other
         // entries' items get closed.
-        requests.entries.remove(requests.current.entry);
+        request.entries.remove(request.current.entry);
         // Release the items still held by the remaining entries
-        for (Store entry : (List<Store>) requests.entries) {
+        for (Store entry : request.entries) {
             StoreDetails item = entry.getDetails();
             if (item != null) {
                 item.dispose();
