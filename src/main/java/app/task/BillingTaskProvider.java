@@ -17,7 +17,7 @@ class BillingTaskProvider implements TaskProvider {
         // Mode 1 means no store key is looked up.
         String store = registry.settings.getMode() == 1
                 ? null
-                : (String) registry.settings.getStores().get("com.google.play");
+                : registry.settings.getStores().get("com.google.play");
         // In mode 1 store is always null, and PlayBillingService receives it as is.
         return new PlayBillingService(registry.context, store);
     }

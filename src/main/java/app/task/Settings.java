@@ -5,13 +5,13 @@ import java.util.Map;
 class Settings {
     TaskConfig config;
     int mode;
-    Map stores;
+    Map<String, String> stores;
 
     int getMode() {
         return mode;
     }
 
-    Map getStores() {
+    Map<String, String> getStores() {
         return stores;
     }
 }
