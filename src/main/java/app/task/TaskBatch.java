@@ -13,15 +13,15 @@ class TaskBatch implements CompletionCallback {
     final List tasks;
     final TaskItem item;
 
-    TaskBatch(TaskKey taskkey, List list, TaskItem taskitem)
+    TaskBatch(TaskKey taskKey, List taskList, TaskItem taskItem)
     {
-        key = taskkey;
-        tasks = list;
-        item = taskitem;
+        key = taskKey;
+        tasks = taskList;
+        item = taskItem;
     }
 
     @Override
-    public void onComplete(CacheKey cachekey)
+    public void onComplete(CacheKey cacheKey)
     {
         // Copying first keeps the removal below from changing the shared tasks list.
         Collection collection = new ArrayList(tasks);
@@ -33,7 +33,7 @@ class TaskBatch implements CompletionCallback {
         }
         TaskManager.removeStaleItemsForUser(key.registry, collection);
         // Runs after stale items are cleared.
-        key.handler.onComplete(cachekey);
+        key.handler.onComplete(cacheKey);
     }
 
 }
