@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Billing operations sit behind one interface. queryPurchases signals failure by throwing
- * BillingException, while handleError receives errors as BillingError values.
+ * BillingException, while handleError receives errors as ErrorCode values.
  */
 public interface TaskHandler {
     boolean onActivityResult(int requestCode, int resultCode, Intent data);

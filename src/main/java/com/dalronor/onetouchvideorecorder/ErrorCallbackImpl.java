@@ -3,7 +3,7 @@ package com.dalronor.onetouchvideorecorder;
 import app.cache.CacheCallback;
 
 /**
- * Package-private and empty; it only supplies an ErrorCallback instance type.
+ * Package-private and empty; it only supplies a CacheCallback instance type.
  */
 final class ErrorCallbackImpl implements CacheCallback {
 }
