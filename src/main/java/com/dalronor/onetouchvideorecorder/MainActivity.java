@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
             return;
         }
         setContentView(R.layout.activity_main);
-        errorLog = (TextView) findViewById(R.id.error_log);
+        errorLog = findViewById(R.id.error_log);
         errorLog.setOnClickListener(new ActivityClickListener(this));
 
         interstitialAd = new InterstitialAd(this);
