@@ -32,7 +32,7 @@ public class VideoFileHelper {
 
             File videoDirectory = null;
             // getExternalStoragePublicDirectory exists only from API level 8.
-            if (Build.VERSION.SDK_INT < 8) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
                 videoDirectory = new File(Environment.getExternalStorageDirectory(), "DCIM/Videos");
             } else
                 videoDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Videos");
